@@ -1,0 +1,56 @@
+package uk.melromex.modules.images.expanded;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class ExpandedImagesModule {
+    private long n;
+    private Long p;
+    private long version;
+    private List<Image> images;
+
+    @JsonProperty("@n")
+    public long getN() {
+        return n;
+    }
+
+
+    @JsonProperty("@n")
+    public void setN(long n) {
+        this.n = n;
+    }
+
+    @JsonProperty("@p")
+    public Long getP() {
+        return p;
+    }
+
+    @JsonProperty("@p")
+    public void setP(Long p) {
+        this.p = p;
+    }
+
+
+    @JsonProperty("@version")
+    public long getVersion() {
+        return version;
+    }
+
+    @JsonProperty("@version")
+    public void setVersion(long version) {
+        this.version = version;
+    }
+
+    @JsonProperty("images")
+    public List<Image> getImages() {
+        return images;
+    }
+
+    @JsonProperty("images")
+    public void setImages(final List<Image> images) {
+        this.images = images;
+    }
+}

@@ -1,0 +1,48 @@
+package uk.melromex.modules.registrant.compact;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+//
+// You can deserialize a JSON string with
+//
+//     ObjectMapper mapper = new ObjectMapper();
+//     CompactRegistrantModule data = mapper.readValue(jsonString, CompactRegistrantModule.class);
+//
+
+@Data
+public class CompactRegistrantModule {
+    private long n;
+    private Long p;
+    private Long v;
+    private Party i;
+    private Party o;
+
+    /**
+     * JSON keys carry an "@" prefix that the field names lack.
+     */
+    @JsonProperty("@n")
+    public long getN() { return n; }
+    @JsonProperty("@n")
+    public void setN(long value) { this.n = value; }
+
+    @JsonProperty("@p")
+    public Long getP() { return p; }
+    @JsonProperty("@p")
+    public void setP(Long value) { this.p = value; }
+
+    @JsonProperty("@v")
+    public Long getV() { return v; }
+    @JsonProperty("@v")
+    public void setV(Long value) { this.v = value; }
+
+    @JsonProperty("i")
+    public Party getI() { return i; }
+    @JsonProperty("i")
+    public void setI(Party value) { this.i = value; }
+
+    @JsonProperty("o")
+    public Party getO() { return o; }
+    @JsonProperty("o")
+    public void setO(Party value) { this.o = value; }
+}
