@@ -1,6 +1,7 @@
 package uk.melromex.modules.contacts;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import uk.melromex.modules.registrant.compact.AddressClass;
 
 /**
  * Contact object.
@@ -8,10 +9,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 public class Contact {
 
     /**
-     * Only address and link have their own types (Address and Link). Every other property uses
+     * Only address and link have their own types (AddressClass and Link). Every other property uses
      * Method, so equality and hashing of most entries rest on Method's own equals and hashCode.
      */
-    private Address      address;
+    private AddressClass address;
     private Method       androidApp;
     private Method       baiduTieba;
     private Method       email;
@@ -357,12 +358,12 @@ public class Contact {
      * name. If the two ever differed, Jackson would no longer treat them as one property.
      */
     @JsonProperty("address")
-    public Address getAddress() {
+    public AddressClass getAddress() {
         return this.address;
     }
 
     @JsonProperty("address")
-    public void setAddress(Address address) {
+    public void setAddress(AddressClass address) {
         this.address = address;
     }
 

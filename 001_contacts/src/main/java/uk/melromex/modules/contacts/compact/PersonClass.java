@@ -2,6 +2,7 @@ package uk.melromex.modules.contacts.compact;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
+import uk.melromex.modules.contacts.Contact;
 
 import java.util.List;
 import java.util.Map;

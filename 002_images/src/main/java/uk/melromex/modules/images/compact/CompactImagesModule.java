@@ -13,7 +13,7 @@ public class CompactImagesModule {
      */
     private Long p;
     private Long v;
-    private List<Image> i;
+    private List<Variant> i;
 
     @JsonProperty("@n")
     public long getN() {
@@ -46,12 +46,12 @@ public class CompactImagesModule {
     }
 
     @JsonProperty("i")
-    public List<Image> getI() {
+    public List<Variant> getI() {
         return i;
     }
 
     @JsonProperty("i")
-    public void setI(final List<Image> i) {
+    public void setI(final List<Variant> i) {
         this.i = i;
     }
 }

@@ -2,6 +2,7 @@ package uk.melromex.modules.images.expanded;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
+import uk.melromex.modules.images.compact.Variant;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public class ExpandedImagesModule {
     private long n;
     private Long p;
     private long version;
-    private List<Image> images;
+    private List<Variant> images;
 
     @JsonProperty("@n")
     public long getN() {
@@ -45,12 +46,12 @@ public class ExpandedImagesModule {
     }
 
     @JsonProperty("images")
-    public List<Image> getImages() {
+    public List<Variant> getImages() {
         return images;
     }
 
     @JsonProperty("images")
-    public void setImages(final List<Image> images) {
+    public void setImages(final List<Variant> images) {
         this.images = images;
     }
 }

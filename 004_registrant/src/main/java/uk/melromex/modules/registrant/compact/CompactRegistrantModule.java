@@ -2,6 +2,7 @@ package uk.melromex.modules.registrant.compact;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
+import uk.melromex.modules.contacts.compact.PersonClass;
 
 //
 // You can deserialize a JSON string with
@@ -15,8 +16,8 @@ public class CompactRegistrantModule {
     private long n;
     private Long p;
     private Long v;
-    private Party i;
-    private Party o;
+    private PersonClass i;
+    private PersonClass o;
 
     /**
      * JSON keys carry an "@" prefix that the field names lack.
@@ -37,12 +38,12 @@ public class CompactRegistrantModule {
     public void setV(Long value) { this.v = value; }
 
     @JsonProperty("i")
-    public Party getI() { return i; }
+    public PersonClass getI() { return i; }
     @JsonProperty("i")
-    public void setI(Party value) { this.i = value; }
+    public void setI(PersonClass value) { this.i = value; }
 
     @JsonProperty("o")
-    public Party getO() { return o; }
+    public PersonClass getO() { return o; }
     @JsonProperty("o")
-    public void setO(Party value) { this.o = value; }
+    public void setO(PersonClass value) { this.o = value; }
 }

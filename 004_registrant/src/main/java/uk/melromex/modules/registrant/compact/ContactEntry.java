@@ -2,6 +2,7 @@ package uk.melromex.modules.registrant.compact;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
+import uk.melromex.modules.contacts.Contact;
 
 /**
  * Maps the "ad", "sc" and "tc" keys to Contact values. Any key absent from the input leaves its

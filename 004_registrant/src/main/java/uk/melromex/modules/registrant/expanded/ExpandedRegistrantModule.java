@@ -2,6 +2,7 @@ package uk.melromex.modules.registrant.expanded;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
+import uk.melromex.modules.contacts.compact.PersonClass;
 
 //
 // You can deserialize a JSON string with
@@ -15,8 +16,8 @@ public class ExpandedRegistrantModule {
     private long n;
     private Long p;
     private long version;
-    private Party individual;
-    private Party organization;
+    private PersonClass individual;
+    private PersonClass organization;
 
     @JsonProperty("@n")
     public long getN() { return n; }
@@ -34,12 +35,12 @@ public class ExpandedRegistrantModule {
     public void setVersion(long value) { this.version = value; }
 
     @JsonProperty("individual")
-    public Party getIndividual() { return individual; }
+    public PersonClass getIndividual() { return individual; }
     @JsonProperty("individual")
-    public void setIndividual(Party value) { this.individual = value; }
+    public void setIndividual(PersonClass value) { this.individual = value; }
 
     @JsonProperty("organization")
-    public Party getOrganization() { return organization; }
+    public PersonClass getOrganization() { return organization; }
     @JsonProperty("organization")
-    public void setOrganization(Party value) { this.organization = value; }
+    public void setOrganization(PersonClass value) { this.organization = value; }
 }

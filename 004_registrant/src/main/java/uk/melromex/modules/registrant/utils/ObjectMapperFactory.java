@@ -3,6 +3,7 @@ package uk.melromex.modules.registrant.utils;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
+import uk.melromex.modules.contacts.utils.CustomStringSerializer;
 
 public class ObjectMapperFactory {
     private static ObjectMapper mapper = null;
