@@ -11,7 +11,7 @@ public class ObjectMapperFactory {
     private ObjectMapperFactory() {
     }
 
-    public static ObjectMapper instance() {
+    public static synchronized ObjectMapper instance() {
         if (mapper == null) {
             mapper = new ObjectMapper();
             SimpleModule module = new SimpleModule();

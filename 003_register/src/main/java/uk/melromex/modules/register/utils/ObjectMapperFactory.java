@@ -15,7 +15,7 @@ public class ObjectMapperFactory {
     private ObjectMapperFactory() {
     }
 
-    public static ObjectMapper instance() {
+    public static synchronized ObjectMapper instance() {
         // Built on the first call and reused after that.
         if( mapper==null ) {
             mapper= new ObjectMapper();

@@ -14,7 +14,7 @@ public class ObjectMapperFactory {
      * Built on the first call, then the same instance is returned, so all callers share one
      * configuration.
      */
-    public static ObjectMapper instance() {
+    public static synchronized ObjectMapper instance() {
         if (mapper == null) {
             mapper = new ObjectMapper();
             SimpleModule module = new SimpleModule();
