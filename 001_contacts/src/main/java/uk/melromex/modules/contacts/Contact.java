@@ -81,7 +81,7 @@ public class Contact {
         // This asks the other object, not this one, whether it accepts a Contact. A subclass that
         // adds state can override canEqual to accept only its own type. Then a plain Contact and
         // that subclass are unequal in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Properties are read through the getters, not the fields. A subclass that overrides a
         // getter changes what is compared here and, through the same getters, what is hashed
         // below.

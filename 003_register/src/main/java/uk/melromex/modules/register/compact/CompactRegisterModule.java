@@ -25,7 +25,7 @@ public class CompactRegisterModule {
         final CompactRegisterModule other = (CompactRegisterModule) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (getN() != other.getN()) return false;
         final Object this$page = getP();
         final Object other$page = other.getP();

@@ -20,7 +20,7 @@ public class ExpandedRegisterModule {
         if (!(o instanceof ExpandedRegisterModule)) return false;
         final ExpandedRegisterModule other = (ExpandedRegisterModule) o;
         // canEqual keeps equals symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (getN() != other.getN()) return false;
         // Primitive fields are compared with != first. The nullable page and list need the
         // null-safe checks below.
